@@ -110,7 +110,7 @@ public class Client {
 		render(entity).forEach((type, boxes) -> System.out.println("  " + type.name() + " pass: " + type.texture() + (ships(type.texture()) ? " ships" : " is missing") + ", " + boxes + " boxes drawn"));
 		Object model = RENDERERS.get(entity.m_6095_()).m_7200_();
 		for (Field field : model.getClass().getFields())
-			if (field.getType() == ModelPart.class)
-				System.out.printf("  %s xRot %.4f yRot %.4f%n", field.getName(), ((ModelPart) field.get(model)).f_104203_, ((ModelPart) field.get(model)).f_104204_);
+			if (field.get(model) instanceof ModelPart part)
+				System.out.printf("  %s xRot %.4f yRot %.4f%n", field.getName(), part.f_104203_, part.f_104204_);
 	}
 }
